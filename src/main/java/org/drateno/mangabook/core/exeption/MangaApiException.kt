@@ -1,0 +1,6 @@
+package org.drateno.mangabook.core.exeption
+
+/**
+ * The message inherited from Throwable satisfies MangaException.message.
+ */
+class MangaApiException(message: String) : RuntimeException(message), MangaException

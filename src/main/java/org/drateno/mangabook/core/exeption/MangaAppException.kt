@@ -1,0 +1,6 @@
+package org.drateno.mangabook.core.exeption
+
+/**
+ * Internal App Exceptions
+ */
+class MangaAppException(message: String) : RuntimeException(message), MangaException
