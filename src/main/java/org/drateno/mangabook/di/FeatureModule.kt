@@ -35,7 +35,7 @@ fun lifecycleFeatureModule(owner: LifecycleOwner) = module {
             // Coroutines started with this context become children of the root job; uncaught
             // failures are logged, then rethrown or reported.
             jobController.rootJob + CoroutineExceptionHandler { _, throwable ->
-                loge(throwable, owner.javaClass.name)
+                throwable.loge(owner.javaClass.name)
                 if (owner !is BaseView) throw throwable
 
                 // report the error through a fresh scope on the root job

@@ -7,5 +7,5 @@ object KoinJavaComponent : KoinComponent {
      * Lets Java call KoinJavaComponent.get(Foo.class); no qualifier or parameters are passed.
      */
     @JvmStatic
-    operator fun <T> get(clazz: Class<T>): T = getKoin().get(clazz.kotlin, null, null)
+    operator fun <T : Any> get(clazz: Class<T>): T = getKoin().get(clazz.kotlin, null, null)
 }

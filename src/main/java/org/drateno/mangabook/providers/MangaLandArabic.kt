@@ -52,7 +52,7 @@ class MangaLandArabic(context: Context) : MangaProvider(context) {
             manga.provider = MangaLandArabic::class.java
             // The id comes from the path hash, so the same path gets the same id in listings and
             // in search.
-            manga.id = manga.path.hashCode().toLong()
+            manga.id = manga.path.hashCode()
 
             list.add(manga)
         }
@@ -192,7 +192,7 @@ class MangaLandArabic(context: Context) : MangaProvider(context) {
                 manga.rating2 = 0.0f
             }
             manga.provider = MangaLandArabic::class.java
-            manga.id = manga.path.hashCode().toLong()
+            manga.id = manga.path.hashCode()
             list.add(manga)
         }
         return list

@@ -13,7 +13,7 @@ abstract class BaseActivity : BaseAppActivity() {
      * The reified T lets callers write loadPage<SomeFragment>(savedInstanceState); params fills
      * the new page's arguments.
      */
-    protected inline fun <reified T : Fragment> loadPage(savedInstanceState: Bundle?, params: ((Bundle) -> Unit)? = null) {
+    protected inline fun <reified T : Fragment> loadPage(savedInstanceState: Bundle?, noinline params: ((Bundle) -> Unit)? = null) {
         activityDelegate.loadPage(T::class.java, savedInstanceState, params)
     }
 }

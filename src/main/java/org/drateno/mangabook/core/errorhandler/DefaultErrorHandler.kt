@@ -13,7 +13,7 @@ class DefaultErrorHandler(private val view: BaseView) : ErrorHandler {
     override fun handle(error: ErrorExceptionMessage): Boolean {
         if (error.error !is CancellationException) {
             view.showLoader(false)
-            view.showError(error.message)
+            view.showError(error.getMessage())
         }
         return error.error is CancellationException
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 
 import org.drateno.mangabook.R
 
-fun Fragment.initToolbar(title: String? = null, icon: Int = R.drawable.ic_arrow_back_white_24dp, navigationOnClickListener: (View) -> Unit = { lifecycleActivity?.onBackPressed() }, func: ((Toolbar) -> Unit)? = null) {
+fun Fragment.initToolbar(title: String? = null, icon: Int = R.drawable.ic_arrow_back_white_24dp, navigationOnClickListener: (View) -> Unit = { activity?.onBackPressed() }, func: ((Toolbar) -> Unit)? = null) {
     // Does nothing if the view is not created yet or has no toolbar.
     val toolbar = view?.findViewById<Toolbar>(R.id.toolbar) ?: return
     toolbar.title = title

@@ -1,0 +1,7 @@
+package org.drateno.mangabook.core.fragment
+
+interface BaseView {
+    fun showLoader(show: Boolean)
+
+    fun showError(message: String)
+}
