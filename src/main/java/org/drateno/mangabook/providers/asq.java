@@ -39,7 +39,7 @@ public class asq extends MangaProvider {
     private static final String[] genreUrls = {"/manga", "/manga-genre/action", "/manga-genre/historical", "/manga-genre/josei",
             "/manga-genre/supernatural", "/manga-genre/drama", "/manga-genre/romance", "/manga-genre/slice-of-life",
             "/manga-genre/demons", "/manga-genre/psychological", "/manga-genre/super-powers",
-            "/manga-genre/tragedy", "/manga-genre/adventure", "ويب-تون/manga-genre/",
+            "/manga-genre/tragedy", "/manga-genre/adventure", "/manga-genre/ويب-تون",
             "/manga-genre/harem", "/manga-genre/fantasy", "/manga-genre/sci-fi",
             "/manga-genre/horror", "/manga-genre/sports", "/manga-genre/seinen", "/manga-genre/shoujo",
             "/manga-genre/shounen", "/manga-genre/military", "/manga-genre/mystery", "/manga-genre/martial-arts",

@@ -40,12 +40,12 @@ public class mangalink extends MangaProvider {
     };
     private static final String[] sortUrls = {
             "",
-            "?query=&story%5B%5D=3",
-            "?query=&story%5B%5D=2",
-            "?query=&story%5B%5D=5",
-            "?query=&story%5B%5D=6",
-            "?query=&story%5B%5D=4",
-            "?query=&story%5B%5D=1",
+            "&query=&story%5B%5D=3",
+            "&query=&story%5B%5D=2",
+            "&query=&story%5B%5D=5",
+            "&query=&story%5B%5D=6",
+            "&query=&story%5B%5D=4",
+            "&query=&story%5B%5D=1",
     };
     public mangalink(Context context) {
         super(context);
