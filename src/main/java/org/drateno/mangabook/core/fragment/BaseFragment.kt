@@ -16,10 +16,10 @@ abstract class BaseFragment : Fragment(), BaseView {
         inflater.inflate(getLayout(), container, false)
 
     override fun showLoader(show: Boolean) {
-        view?.findViewById<View>(R.id.loader)?.visibility = if (show) View.VISIBLE else View.GONE
+        activity?.runOnUiThread { view?.findViewById<View>(R.id.loader)?.visibility = if (show) View.VISIBLE else View.GONE }
     }
 
     override fun showError(message: String) {
-        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+        activity?.let { activity -> activity.runOnUiThread { Toast.makeText(activity, message, Toast.LENGTH_LONG).show() } }
     }
 }
