@@ -44,6 +44,13 @@ open class RecyclerViewPager : RecyclerView {
         this.sticky = sticky
     }
 
+    /**
+     * Also true while the page at that end can still scroll inside itself, so an over-scroll
+     * decorator only starts once that page is at its edge.
+     */
+    override fun canScrollVertically(direction: Int) = super.canScrollVertically(direction) ||
+        (childCount > 0 && getChildAt(if (direction > 0) childCount - 1 else 0).canScrollVertically(direction))
+
     override fun fling(velocityX: Int, velocityY: Int): Boolean {
         if (!singlePageFling) return super.fling(velocityX, velocityY)
         val position = currentPosition

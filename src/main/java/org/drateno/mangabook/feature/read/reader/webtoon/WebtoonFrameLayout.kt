@@ -60,6 +60,8 @@ class WebtoonFrameLayout(context: Context, linkListener: InternalLinkMovement.On
         return consumed
     }
 
+    override fun canScrollVertically(direction: Int) = if (direction < 0) scrollY > 0 else scrollY < imageView.height - height
+
     override fun measureChildWithMargins(child: View, parentWidthMeasureSpec: Int, widthUsed: Int, parentHeightMeasureSpec: Int, heightUsed: Int) {
         if (child !== imageView) return super.measureChildWithMargins(child, parentWidthMeasureSpec, widthUsed, parentHeightMeasureSpec, heightUsed)
         child.measure(

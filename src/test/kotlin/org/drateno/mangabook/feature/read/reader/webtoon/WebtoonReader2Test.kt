@@ -2,8 +2,10 @@ package org.drateno.mangabook.feature.read.reader.webtoon
 
 import android.graphics.Bitmap
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.URLSpan
+import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -22,6 +24,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -64,6 +67,48 @@ class WebtoonReader2Test {
 
     private fun page(url: String) = MangaPage(url).apply { provider = Asgardteam::class.java }
 
+    private fun recordOverScrolls(reader: WebtoonReader2) = mutableListOf<String>().also { events ->
+        reader.setOnOverScrollListener(object : OnOverScrollListener {
+            override fun onOverScrollStarted(direction: Int) { events += "started $direction" }
+            override fun onOverScrollFlying(direction: Int, distance: Int) { events += "flying $direction $distance" }
+            override fun onOverScrollFinished(direction: Int, distance: Int) { events += "finished $direction $distance" }
+            override fun onOverScrolled(direction: Int) { events += "overscrolled $direction" }
+        })
+    }
+
+    /** A reader at the given page of a chapter whose pages are each 600px tall in a 400px frame. */
+    private fun readerAt(position: Int, pageCount: Int): WebtoonReader2 {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(2, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val urls = (0 until pageCount).map { "https://example.com/t$it.png" }
+        urls.forEach { site.serve(it, png, "image/png") }
+        site.start()
+        val reader = newReader()
+        reader.setPages(urls.map(::page))
+        waitFor { (0 until pageCount).all { reader.getItem(it).state == PageWrapper.State.LOADED } && !reader.isLayoutRequested }
+        // the first page is scrolled partly inside before the reader moves on
+        reader.dispatchNestedPreScroll(0, 100, null, null)
+        reader.scrollToPosition(position)
+        waitFor { !reader.isLayoutRequested }
+        return reader
+    }
+
+    /** A finger moved up (toY < fromY) or down in 20px steps, each move carrying the one before as history. */
+    private fun drag(reader: WebtoonReader2, fromY: Float, toY: Float) {
+        val start = SystemClock.uptimeMillis()
+        var time = start
+        var y = fromY
+        reader.dispatchTouchEvent(MotionEvent.obtain(start, time, MotionEvent.ACTION_DOWN, 100f, y, 0))
+        while (y != toY) {
+            val move = MotionEvent.obtain(start, time, MotionEvent.ACTION_MOVE, 100f, y, 0)
+            time += 100
+            y += if (toY < y) -20f else 20f
+            move.addBatch(time, 100f, y, 1f, 1f, 0)
+            reader.dispatchTouchEvent(move)
+        }
+        reader.dispatchTouchEvent(MotionEvent.obtain(start, time + 100, MotionEvent.ACTION_UP, 100f, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
     @Test
     fun showsAChapterAsAVerticalStripOfLoadedPages() {
         // a 2x8 page is 800px tall at the reader's 200px width: it can scroll 400px inside its 400px frame
@@ -71,13 +116,7 @@ class WebtoonReader2Test {
         site.serve("https://example.com/p1.png", png, "image/png").serve("https://example.com/p2.png", png, "image/png").start()
         val pages = listOf("https://example.com/p1.png", "https://example.com/p2.png").map(::page)
         val reader = newReader()
-        val events = mutableListOf<String>()
-        reader.setOnOverScrollListener(object : OnOverScrollListener {
-            override fun onOverScrollStarted(direction: Int) { events += "started $direction" }
-            override fun onOverScrollFlying(direction: Int, distance: Int) { events += "flying $direction $distance" }
-            override fun onOverScrollFinished(direction: Int, distance: Int) { events += "finished $direction $distance" }
-            override fun onOverScrolled(direction: Int) { events += "overscrolled $direction" }
-        })
+        val events = recordOverScrolls(reader)
 
         reader.setPages(pages)
         waitFor { (0..1).all { reader.getItem(it).state == PageWrapper.State.LOADED } }
@@ -117,6 +156,31 @@ class WebtoonReader2Test {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(PageWrapper.State.LOADING, reader.getItem(0).state)
         assertNull(reader.getItem(0).bitmap)
+    }
+
+    @Test
+    fun aScrollAtALaterPageMovesThePageOnTheScreenNotTheOneAbove() {
+        val reader = readerAt(1, 3)
+
+        reader.dispatchNestedPreScroll(0, 50, null, null)
+
+        assertEquals(50, reader.findViewHolderForAdapterPosition(1)!!.itemView.scrollY)
+    }
+
+    @Test
+    fun atTheEndADragScrollsTheTallLastPageInsideBeforeItOverScrolls() {
+        val reader = readerAt(1, 2)
+        val events = recordOverScrolls(reader)
+        val last = reader.findViewHolderForAdapterPosition(1)!!.itemView
+
+        drag(reader, 300f, 200f)
+        assertEquals(listOf<String>(), events)
+        assertTrue(last.scrollY in 1..199)
+
+        drag(reader, 300f, 0f)
+        assertEquals(200, last.scrollY)
+        assertEquals("started 3", events.first())
+        assertEquals("finished 3 0", events.last())
     }
 
     @Test
