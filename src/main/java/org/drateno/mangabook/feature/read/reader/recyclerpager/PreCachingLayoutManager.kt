@@ -5,13 +5,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Lays out one more screen of pages ahead of the scroll, so they are bound and loading before they
- * scroll into view. LinearLayoutManager puts this space only on the side being laid out, so the
- * first and last children stay the pages on the screen at the end that a scroll leaves.
+ * Lays out one more screen of the pages that come next, so they are bound and loading before they
+ * scroll into view. Pages before the visible ones are laid out only as they show and recycled as
+ * they leave, so the first children are always pages on the screen.
  */
 class PreCachingLayoutManager(context: Context, orientation: Int, reverse: Boolean) :
     LinearLayoutManager(context, orientation, reverse) {
 
-    @Suppress("OverridingDeprecatedMember")
-    override fun getExtraLayoutSpace(state: RecyclerView.State) = if (orientation == VERTICAL) height else width
+    override fun calculateExtraLayoutSpace(state: RecyclerView.State, extraLayoutSpace: IntArray) {
+        val extra = if (orientation == VERTICAL) height else width
+        extraLayoutSpace[0] = if (reverseLayout) extra else 0
+        extraLayoutSpace[1] = if (reverseLayout) 0 else extra
+    }
 }

@@ -51,9 +51,10 @@ class WebtoonFrameLayout(context: Context, linkListener: InternalLinkMovement.On
 
     /**
      * Scrolls the image inside the frame by as much of dy as it can still move that way, and
-     * returns that amount.
+     * returns that amount. A frame laid out off the screen, ahead of the visible ones, takes none.
      */
     fun dispatchVerticalScroll(dy: Int): Int {
+        if (bottom <= 0 || top >= (parent as View).height) return 0
         val range = maxOf(0, imageView.height - height)
         val consumed = (scrollY + dy).coerceIn(0, range) - scrollY
         scrollBy(0, consumed)

@@ -159,12 +159,18 @@ class WebtoonReader2Test {
     }
 
     @Test
-    fun aScrollAtALaterPageMovesThePageOnTheScreenNotTheOneAbove() {
-        val reader = readerAt(1, 3)
+    fun aScrollAtALaterPageMovesThePageOnTheScreenNotTheOneAboveOrBelow() {
+        val reader = readerAt(2, 3)
+        reader.dispatchNestedPreScroll(0, 150, null, null)
+        reader.scrollToPosition(1)
+        waitFor { !reader.isLayoutRequested }
+        val pages = (0..2).map { reader.findViewHolderForAdapterPosition(it)?.itemView }
 
         reader.dispatchNestedPreScroll(0, 50, null, null)
+        assertEquals(listOf(null, 50, 150), pages.map { it?.scrollY })
 
-        assertEquals(50, reader.findViewHolderForAdapterPosition(1)!!.itemView.scrollY)
+        reader.dispatchNestedPreScroll(0, -30, null, null)
+        assertEquals(listOf(null, 20, 150), pages.map { it?.scrollY })
     }
 
     @Test
