@@ -61,12 +61,12 @@ public class MangaLinkIO extends MangaProvider {
                 manga.preview = "";
             }
             try {
-                // Only a non-numeric score is caught, and then rating2 keeps its default.
+                // A missing or non-numeric score leaves rating2 at its default.
                 String rush = element.selectFirst("span.score").text();
                 float rating = Float.parseFloat(rush);
 				 manga.rating2 = rating;
 
-	} catch (NumberFormatException ex) {
+	} catch (Exception ex) {
 System.out.println("HMAK ex = " + ex.getMessage());
 }
 manga.provider = MangaLinkIO.class;

@@ -29,9 +29,10 @@ public class Mangablkom extends MangaProvider {
     public MangaList getList(int page, int sort, int genre) throws Exception {
         MangaList mangaList = new MangaList();
 
-        // Callers count pages from 0 but the site starts at 1. The URL depends only on page.
+        // Callers count pages from 0 but the site starts at 1. Genre 0 is "all" and adds no filter.
         page++;
-        String url = "https://manga.blkom.com/manga?sort_dir=asc&page=" + page;
+        String url = "https://manga.blkom.com/manga?sort=" + sortUrls[sort]
+                + (genre == 0 ? "" : "&genre=" + genreUrls[genre - 1]) + "&page=" + page;
 
         Document doc = getPage(url);
         Elements elements = doc.select("div.content-inner");
@@ -121,8 +122,7 @@ public class Mangablkom extends MangaProvider {
     @Override
     public MangaList search(String query, int page) throws Exception {
         MangaList mangaList = new MangaList();
-        // The page number is not part of this URL, so every page fetches the same results.
-        String url = "https://manga.blkom.com/?search=" + URLEncoder.encode(query, "UTF-8");
+        String url = "https://manga.blkom.com/?search=" + URLEncoder.encode(query, "UTF-8") + "&page=" + (page + 1);
         Document doc = getPage(url);
         Elements elements = doc.select("div.content-inner");
         for (Element element : elements) {

@@ -80,17 +80,17 @@ public class Team1x1 extends MangaProvider {
         list = new MangaList();
         // page is zero-based and becomes page + 1 in the path. Index 0 of sort or genre adds
         // nothing; any other index k uses entry k - 1 of the matching URL table. Page 0, sort 2
-        // and genre 3 give the suffix page/1/?ty=8/&ge=3.
+        // and genre 3 give the suffix page/1/?ty=8&ge=3, and sort 0 with genre 3 page/1/?ge=3.
         String url = "https://team1x1.com/manga/page/" + (page + 1) + "/"
                 + (sort == 0 ? "" : sortUrls[sort - 1])
-                + (genre == 0 ? "" : "/&ge=" + genreUrls[genre - 1]);
+                + (genre == 0 ? "" : (sort == 0 ? "?" : "&") + "ge=" + genreUrls[genre - 1]);
 
         Document doc = null;
         try {
-            // A failed fetch is swallowed here, leaving doc null, so the select below throws
-            // NullPointerException out of getList.
+            // A failed fetch leaves getList with its own exception.
             doc = getPage(context, url);
-        } catch (Exception ignore) {
+        } catch (Exception e) {
+            throw e;
         }
 
         Log.e("Team1x1Providers", url);
@@ -188,7 +188,7 @@ public class Team1x1 extends MangaProvider {
             // branches below use that count as the number of chapter pages to fetch.
             int numberofpages = pagination.size();
 
-            // Chapter pages are read from the last one to the first, each chapter inserted at the front
+            // Chapter pages are read from the first one to the last, each chapter inserted at the front
             if (numberofpages == 0) {
 
                 // Only the first div.single-manga-chapter is read, and only anchors whose href
@@ -207,12 +207,11 @@ public class Team1x1 extends MangaProvider {
 
             else if (numberofpages == 2) {
 
-            // In each branch every page is fetched before any is parsed, highest number first.
-            // Because every chapter is inserted at index 0, the pages end up in ascending order
-            // while each page's own links come out reversed. With page 1 holding a, b and page 2
-            // holding c, d, the list ends as b, a, d, c.
-            Document doc2 = getPage(context, info.path + "page/2");
-            Document doc3 = getPage(context, info.path + "page/1");
+            // In each branch every page is fetched before any is parsed, page 1 first. Because
+            // every chapter is inserted at index 0, the whole list comes out reversed. With page 1
+            // holding a, b and page 2 holding c, d, the list ends as d, c, b, a.
+            Document doc2 = getPage(context, info.path + "page/1");
+            Document doc3 = getPage(context, info.path + "page/2");
 
             Element body2 = doc2.body();
                 Element body3 = doc3.body();
@@ -236,9 +235,9 @@ public class Team1x1 extends MangaProvider {
                 }
 
             } else if (numberofpages == 3) {
-                Document doc2 = getPage(context, info.path + "page/3");
+                Document doc2 = getPage(context, info.path + "page/1");
                 Document doc3 = getPage(context, info.path + "page/2");
-                Document doc4 = getPage(context, info.path + "page/1");
+                Document doc4 = getPage(context, info.path + "page/3");
 
                 Element body2 = doc2.body();
                 Element body3 = doc3.body();
@@ -272,10 +271,10 @@ public class Team1x1 extends MangaProvider {
                 }
 
             } else if (numberofpages == 4) {
-                Document doc2 = getPage(context, info.path + "page/4");
-                Document doc3 = getPage(context, info.path + "page/3");
-                Document doc4 = getPage(context, info.path + "page/2");
-                Document doc5 = getPage(context, info.path + "page/1");
+                Document doc2 = getPage(context, info.path + "page/1");
+                Document doc3 = getPage(context, info.path + "page/2");
+                Document doc4 = getPage(context, info.path + "page/3");
+                Document doc5 = getPage(context, info.path + "page/4");
 
                 Element body2 = doc2.body();
                 Element body3 = doc3.body();
@@ -319,11 +318,11 @@ public class Team1x1 extends MangaProvider {
                 }
 
             } else if (numberofpages == 5) {
-                Document doc2 = getPage(context, info.path + "page/5");
-                Document doc3 = getPage(context, info.path + "page/4");
+                Document doc2 = getPage(context, info.path + "page/1");
+                Document doc3 = getPage(context, info.path + "page/2");
                 Document doc4 = getPage(context, info.path + "page/3");
-                Document doc5 = getPage(context, info.path + "page/2");
-                Document doc6 = getPage(context, info.path + "page/1");
+                Document doc5 = getPage(context, info.path + "page/4");
+                Document doc6 = getPage(context, info.path + "page/5");
 
                 Element body2 = doc2.body();
                 Element body3 = doc3.body();
@@ -377,12 +376,12 @@ public class Team1x1 extends MangaProvider {
                 }
 
             }  else if (numberofpages == 6) {
-                Document doc2 = getPage(context, info.path + "page/6");
-                Document doc3 = getPage(context, info.path + "page/5");
-                Document doc4 = getPage(context, info.path + "page/4");
-                Document doc5 = getPage(context, info.path + "page/3");
-                Document doc6 = getPage(context, info.path + "page/2");
-                Document doc7 = getPage(context, info.path + "page/1");
+                Document doc2 = getPage(context, info.path + "page/1");
+                Document doc3 = getPage(context, info.path + "page/2");
+                Document doc4 = getPage(context, info.path + "page/3");
+                Document doc5 = getPage(context, info.path + "page/4");
+                Document doc6 = getPage(context, info.path + "page/5");
+                Document doc7 = getPage(context, info.path + "page/6");
 
                 Element body2 = doc2.body();
                 Element body3 = doc3.body();
@@ -446,13 +445,13 @@ public class Team1x1 extends MangaProvider {
                 }
 
             } else if (numberofpages == 7) {
-                Document doc2 = getPage(context, info.path + "page/7");
-                Document doc3 = getPage(context, info.path + "page/6");
-                Document doc4 = getPage(context, info.path + "page/5");
+                Document doc2 = getPage(context, info.path + "page/1");
+                Document doc3 = getPage(context, info.path + "page/2");
+                Document doc4 = getPage(context, info.path + "page/3");
                 Document doc5 = getPage(context, info.path + "page/4");
-                Document doc6 = getPage(context, info.path + "page/3");
-                Document doc7 = getPage(context, info.path + "page/2");
-                Document doc8 = getPage(context, info.path + "page/1");
+                Document doc6 = getPage(context, info.path + "page/5");
+                Document doc7 = getPage(context, info.path + "page/6");
+                Document doc8 = getPage(context, info.path + "page/7");
 
                 Element body2 = doc2.body();
                 Element body3 = doc3.body();
@@ -526,14 +525,14 @@ public class Team1x1 extends MangaProvider {
                 }
 
             } else if (numberofpages == 8) {
-                Document doc2 = getPage(context, info.path + "page/8");
-                Document doc3 = getPage(context, info.path + "page/7");
-                Document doc4 = getPage(context, info.path + "page/6");
-                Document doc5 = getPage(context, info.path + "page/5");
-                Document doc6 = getPage(context, info.path + "page/4");
-                Document doc7 = getPage(context, info.path + "page/3");
-                Document doc8 = getPage(context, info.path + "page/2");
-                Document doc9 = getPage(context, info.path + "page/1");
+                Document doc2 = getPage(context, info.path + "page/1");
+                Document doc3 = getPage(context, info.path + "page/2");
+                Document doc4 = getPage(context, info.path + "page/3");
+                Document doc5 = getPage(context, info.path + "page/4");
+                Document doc6 = getPage(context, info.path + "page/5");
+                Document doc7 = getPage(context, info.path + "page/6");
+                Document doc8 = getPage(context, info.path + "page/7");
+                Document doc9 = getPage(context, info.path + "page/8");
 
                 Element body2 = doc2.body();
                 Element body3 = doc3.body();
@@ -617,15 +616,15 @@ public class Team1x1 extends MangaProvider {
                 }
 
             } else if (numberofpages == 9) {
-                Document doc2 = getPage(context, info.path + "page/9");
-                Document doc3 = getPage(context, info.path + "page/8");
-                Document doc4 = getPage(context, info.path + "page/7");
-                Document doc5 = getPage(context, info.path + "page/6");
+                Document doc2 = getPage(context, info.path + "page/1");
+                Document doc3 = getPage(context, info.path + "page/2");
+                Document doc4 = getPage(context, info.path + "page/3");
+                Document doc5 = getPage(context, info.path + "page/4");
                 Document doc6 = getPage(context, info.path + "page/5");
-                Document doc7 = getPage(context, info.path + "page/4");
-                Document doc8 = getPage(context, info.path + "page/3");
-                Document doc9 = getPage(context, info.path + "page/2");
-                Document doc10 = getPage(context, info.path + "page/1");
+                Document doc7 = getPage(context, info.path + "page/6");
+                Document doc8 = getPage(context, info.path + "page/7");
+                Document doc9 = getPage(context, info.path + "page/8");
+                Document doc10 = getPage(context, info.path + "page/9");
 
                 Element body2 = doc2.body();
                 Element body3 = doc3.body();
@@ -719,17 +718,17 @@ public class Team1x1 extends MangaProvider {
                 }
 
             } else if (numberofpages >= 10) {
-                // Ten or more pagination links still fetch only pages 1 to 10.
-                Document doc2 = getPage(context, info.path + "page/10");
-                Document doc3 = getPage(context, info.path + "page/9");
-                Document doc4 = getPage(context, info.path + "page/8");
-                Document doc5 = getPage(context, info.path + "page/7");
-                Document doc6 = getPage(context, info.path + "page/6");
-                Document doc7 = getPage(context, info.path + "page/5");
-                Document doc8 = getPage(context, info.path + "page/4");
-                Document doc9 = getPage(context, info.path + "page/3");
-                Document doc10 = getPage(context, info.path + "page/2");
-                Document doc11 = getPage(context, info.path + "page/1");
+                // Pages 1 to 10 are fetched here, and any further ones after them below.
+                Document doc2 = getPage(context, info.path + "page/1");
+                Document doc3 = getPage(context, info.path + "page/2");
+                Document doc4 = getPage(context, info.path + "page/3");
+                Document doc5 = getPage(context, info.path + "page/4");
+                Document doc6 = getPage(context, info.path + "page/5");
+                Document doc7 = getPage(context, info.path + "page/6");
+                Document doc8 = getPage(context, info.path + "page/7");
+                Document doc9 = getPage(context, info.path + "page/8");
+                Document doc10 = getPage(context, info.path + "page/9");
+                Document doc11 = getPage(context, info.path + "page/10");
 
                 Element body2 = doc2.body();
                 Element body3 = doc3.body();
@@ -830,6 +829,17 @@ public class Team1x1 extends MangaProvider {
                     chapter.readLink = link.attr("href");
                     chapter.provider = manga.provider;
                     manga.chapters.add(0, chapter);
+                }
+
+                for (int number = 11; number <= numberofpages; number++) {
+                    Elements links = getPage(context, info.path + "page/" + number).body().selectFirst("div.single-manga-chapter").select("a[href*=team1x]");
+                    for (Element link : links) {
+                        MangaChapter chapter = new MangaChapter();
+                        chapter.name = link.text();
+                        chapter.readLink = link.attr("href");
+                        chapter.provider = manga.provider;
+                        manga.chapters.add(0, chapter);
+                    }
                 }
 
             }

@@ -20,8 +20,7 @@ import org.drateno.mangabook.utils.AppHelper;
 public class andromedax extends MangaProvider {
 
     /**
-     * Titles returned by getGenresTitles. getList never reads genre, so this list only affects
-     * what the menu shows.
+     * Titles returned by getGenresTitles. Index 0 is "all"; index i > 0 pairs with genreUrls[i - 1].
      */
     private static final int[] genres = {R.string.genre_all, R.string.genre_action, R.string.genre_historical, R.string.genre_josei, R.string.genre_supernatural, R.string.genre_drama, R.string.genre_romance,
             R.string.genre_slice_of_life, R.string.demons_genre, R.string.genre_psychological, R.string.genre_superpower, R.string.genre_tragedy, R.string.genre_adventure,
@@ -31,7 +30,7 @@ public class andromedax extends MangaProvider {
     private static final String[] genreUrls = {"/manga-genre/action", "/manga-genre/historical", "/manga-genre/josei",
             "/manga-genre/supernatural", "/manga-genre/drama", "/manga-genre/romance", "/manga-genre/slice-of-life",
             "/manga-genre/demons", "/manga-genre/psychological", "/manga-genre/super-powers",
-            "/manga-genre/tragedy", "/manga-genre/adventure", "ويب-تون/manga-genre/", "/manga-genre/ecchi",
+            "/manga-genre/tragedy", "/manga-genre/adventure", "/manga-genre/ويب-تون", "/manga-genre/ecchi",
             "/manga-genre/gender-bender", "/manga-genre/harem", "/manga-genre/fantasy", "/manga-genre/sci-fi",
             "/manga-genre/horror", "/manga-genre/sports", "/manga-genre/seinen", "/manga-genre/shoujo",
             "/manga-genre/shounen", "/manga-genre/military", "/manga-genre/mystery", "/manga-genre/martial-arts",
@@ -46,7 +45,7 @@ public class andromedax extends MangaProvider {
     public MangaList getList(int page, int sort, int genre) throws Exception {
         MangaList list = new MangaList();
 
-        String u = "https://andromedax.net/page/" +(page + 1);
+        String u = "https://andromedax.net" + (genre == 0 ? "" : genreUrls[genre - 1]) + "/page/" +(page + 1);
         Document doc = getPage(u);
         Element content = doc.body();
 
@@ -105,7 +104,7 @@ public class andromedax extends MangaProvider {
             for (Element ee : cc.select("li")) {
                 MangaChapter chapter = new MangaChapter();
                 // cut off the release date that follows the chapter title
-                chapter.name =  ee.select("a").text().split("September")[0].split("June")[0].split("August")[0].split("July")[0];
+                chapter.name =  ee.select("a").text().split("January|February|March|April|May|June|July|August|September|October|November|December")[0];
                 chapter.readLink = ee.select("a").attr("href");
                 chapter.provider = summary.provider;
                 // Inserting at index 0 reverses the document order of the chapters.

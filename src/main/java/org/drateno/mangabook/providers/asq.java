@@ -76,12 +76,11 @@ public class asq extends MangaProvider {
             }catch (Exception e){
                 info.preview  = "";
             }
-            // Only NumberFormatException is caught. A non-numeric score leaves rating2 unset by
-            // this loop, but a missing span.score throws out of getList.
+            // A missing or non-numeric score leaves rating2 unset by this loop.
             try {
                 info.rating2 = Float.parseFloat(comic.selectFirst("span.score").text());
             }
-            catch (NumberFormatException e) {
+            catch (Exception e) {
                 System.out.println("HMAK ex = " + e.getMessage());
             }
             info.provider = asq.class;

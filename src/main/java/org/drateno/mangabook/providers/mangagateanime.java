@@ -154,9 +154,12 @@ public class mangagateanime extends MangaProvider {
             } catch (Exception er) {
                 ss.preview = "";
             }
-              // parseInt accepts only whole-number text. A missing span.score, or text such as
-              // "4.5", throws outside any try, and the whole getList call fails.
-              ss.rating2 = Integer.parseInt(el.selectFirst("span.score").text());
+              // A missing span.score, or text that is not a number, gives 0.
+              try {
+                  ss.rating2 = Float.parseFloat(el.selectFirst("span.score").text());
+              } catch (Exception er) {
+                  ss.rating2 = 0f;
+              }
             ss.provider = mangagateanime.class;
             // The id is derived from the path, so it stays the same across loads.
             ss.id = ss.path.hashCode();
@@ -352,9 +355,12 @@ try{
             } catch (Exception er) {
                 ss.preview = "";
             }
-            // Same whole-number rule as in getList. A non-integer score makes the whole search
-            // fail.
-            ss.rating2 = Integer.parseInt(el.selectFirst("span.score").text());
+            // Same rule as in getList: a missing or non-numeric score gives 0.
+            try {
+                ss.rating2 = Float.parseFloat(el.selectFirst("span.score").text());
+            } catch (Exception er) {
+                ss.rating2 = 0f;
+            }
             ss.provider = mangagateanime.class;
             ss.id = ss.path.hashCode();
             list.add(ss);

@@ -62,7 +62,7 @@ public class queensmanga extends MangaProvider {
     @Override
     public MangaList getList(int page, int sort, int genre) throws Exception {
         MangaList mangas = new MangaList();
-        String link = "https://queensmanga.com/manga/" + (genre == 0 ? "" : genreUrls[genre - 1]) + "/page/" + (page + 1);
+        String link = "https://queensmanga.com" + (genre == 0 ? "/manga/" : genreUrls[genre - 1]) + "page/" + (page + 1);
         Element html = getPage(link);
         // Cards that contain a .manga-title-badges element are skipped. Every other col-6 card is
         // parsed.

@@ -19,7 +19,7 @@ class AndromedaxTest {
         val p = provider(andromedax::class.java)
         val m = "https://andromedax.net/series/m/"
         SiteStandIn()
-            .serve("https://andromedax.net/page/2", "<div class=flexbox3><div class=flexbox3-item><a href=$m><img data-src=c.jpg></a>" +
+            .serve("https://andromedax.net/manga-genre/action/page/2", "<div class=flexbox3><div class=flexbox3-item><a href=$m><img data-src=c.jpg></a>" +
                 "<div class=title>M</div></div></div>")
             .serve("https://andromedax.net/page/1?s=one+piece", "<div class=flexbox2-item><a href=$m><img src=c.jpg></a>" +
                 "<div class=flexbox2-title><a>M</a></div><div class=synops>Sub</div><div class=genres>Action</div></div>")

@@ -22,10 +22,10 @@ class MangaGateAnimeTest {
         SiteStandIn()
             .serve(sent("https://manga.gateanime.com/manga-genre/%d8%ac%d9%88%d8%b3%d9%8a//page/2"),
                 "<div class=page-item-detail><a href=$m><img data-src=c.jpg></a><h3><a>M</a></h3>" +
-                    "<span>Action</span><div class=summary-content></div><span class=score>4</span></div>")
+                    "<span>Action</span><div class=summary-content></div><span class=score>4.5</span></div>")
             .serve("https://manga.gateanime.com/page/1?s=one+piece&post_type=wp-manga&m_orderby=views",
                 "<div class=c-tabs-item><a href=$m><img data-src=c.jpg></a><h3>M</h3>" +
-                    "<div class=summary-content></div>".repeat(3) + "<div class=summary-content><a>Action</a></div><span class=score>4</span></div>")
+                    "<div class=summary-content></div>".repeat(3) + "<div class=summary-content><a>Action</a></div></div>")
             .serve(m, "<div class=genres-content><a>Action</a><a>Drama</a></div><div class=description-summary><p>About</p></div>" +
                 summaryBlocks(8) + "<div class=summary_image><img data-src=big.jpg></div><div class=wrap_branding><img src=logo.png></div>" +
                 "<div id=manga-chapters-holder data-id=7></div>")
@@ -33,9 +33,9 @@ class MangaGateAnimeTest {
             .serve("$m/1/?style=list", "<div class=read-container><img data-src=https://manga.gateanime.com/1.jpg></div>")
             .start().use { site ->
                 val list = p.getList(1, 0, 2)
-                val row = listOf("M", null, "Action", m, "c.jpg", 4f, mangagateanime::class.java, true)
+                val row = listOf("M", null, "Action", m, "c.jpg", 4.5f, mangagateanime::class.java, true)
                 assertEquals(listOf(row), list.map { it.row() })
-                assertEquals(listOf(row), p.search("one piece", 0).map { it.row() })
+                assertEquals(listOf(row.toMutableList().apply { set(5, 0f) }), p.search("one piece", 0).map { it.row() })
 
                 val d = p.getDetailedInfo(list[0])
                 assertEquals(listOf("Action Drama", "About", "H7", "C7", "H6", "C6", "H7", "C7", "big.jpg", "big.jpg", "logo.png"),

@@ -21,8 +21,8 @@ class MangablkomTest {
         val cards = "<div class=content-inner><a href=manga/m><img data-original=/c.jpg></a><div class=name><a>M</a></div>" +
             "<div class=genres>Action</div></div>"
         SiteStandIn()
-            .serve("$h/manga?sort_dir=asc&page=2", cards)
-            .serve("$h/?search=one+piece", cards)
+            .serve("$h/manga?sort=name&asc=true&genre=3&page=2", cards)
+            .serve("$h/?search=one+piece&page=2", cards)
             .serve("$h/manga/m", "<div class=story> About </div><ul class=episodes-links><a href=/r/2>Two</a><a href=/r/1>One</a></ul>")
             .serve("$h/r/2", "<select id=chapter-select><option value=$h/r/2/1></option><option value=$h/r/2/2></option></select>")
             .serve("$h/r/2/1", "<div class=image><img data-lazy=/i/1.jpg></div>")

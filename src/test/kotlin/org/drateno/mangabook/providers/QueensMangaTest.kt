@@ -18,10 +18,11 @@ class QueensMangaTest {
     fun listSearchDetailsAndPages() {
         val p = provider(queensmanga::class.java)
         val m = "https://queensmanga.com/manga/m"
+        val cards = "<div class=col-6><span class=manga-title-badges></span><h3>Hidden</h3></div>" +
+            "<div class=col-6><a href=$m><img src=c.jpg></a><h3>M</h3><span>Action</span><div class=summary-content></div></div>"
         SiteStandIn()
-            .serve(sent("https://queensmanga.com/manga//manga-genre/أكشن//page/2"),
-                "<div class=col-6><span class=manga-title-badges></span><h3>Hidden</h3></div>" +
-                    "<div class=col-6><a href=$m><img src=c.jpg></a><h3>M</h3><span>Action</span><div class=summary-content></div></div>")
+            .serve(sent("https://queensmanga.com/manga-genre/أكشن/page/2"), cards)
+            .serve("https://queensmanga.com/manga/page/1", cards)
             .serve("https://queensmanga.com/page/1?s=one+piece&post_type=wp-manga&m_orderby=views",
                 "<div class=c-tabs-item__content><a href=$m><img src=c.jpg></a><h3>M</h3>" +
                     "<div class=summary-content></div><div class=summary-content><a>Action</a></div></div>")
@@ -33,6 +34,7 @@ class QueensMangaTest {
                 val list = p.getList(1, 0, 1)
                 val row = listOf("M", null, "Action", m, "c.jpg", 0f, queensmanga::class.java, true)
                 assertEquals(listOf(row), list.map { it.row() })
+                assertEquals(listOf(row), p.getList(0, 0, 0).map { it.row() })
                 assertEquals(listOf(row), p.search("one piece", 0).map { it.row() })
 
                 val d = p.getDetailedInfo(list[0])

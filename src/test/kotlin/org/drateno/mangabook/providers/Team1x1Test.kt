@@ -23,12 +23,14 @@ class Team1x1Test {
     @After
     fun tearDown() = stopKoin()
 
+    private val card = "<div class=col-lg-3><a href=$m><img src=c.jpg></a><h3>M</h3><span>Action</span><div class=summary-content></div></div>"
+
     @Test
     fun listSearchDetailsAndPages() {
         val p = provider(Team1x1::class.java)
         SiteStandIn()
-            .serve("https://team1x1.com/manga/page/1/?ty=8/&ge=3",
-                "<div class=col-lg-3><a href=$m><img src=c.jpg></a><h3>M</h3><span>Action</span><div class=summary-content></div></div>")
+            .serve("https://team1x1.com/manga/page/1/?ty=8&ge=3", card)
+            .serve("https://team1x1.com/manga/page/2/?ge=3", card)
             .serve("https://team1x1.com/page/1/?s=one+piece&ixsl=1", "<div class=col-lg-3><div class=info><a href=$m>M</a></div>" +
                 "<div class=last-post-manga style=\"background-image: url('https://x.com/c.jpg');\"></div></div>")
             .serve("$m/page/1", details + chapters("2", "1"))
@@ -36,6 +38,7 @@ class Team1x1Test {
             .start().use {
                 val list = p.getList(0, 2, 3)
                 assertEquals(listOf(listOf("M", null, "Action", m, "c.jpg", 0f, Team1x1::class.java, true)), list.map { it.row() })
+                assertEquals(list.map { it.row() }, p.getList(1, 0, 3).map { it.row() })
                 assertEquals(listOf(listOf("M", null, "", m, "https://x.com/c.jpg", 0f, Team1x1::class.java, true)),
                     p.search("one piece", 0).map { it.row() })
                 assertNull(p.search("one piece", 1))
@@ -62,7 +65,13 @@ class Team1x1Test {
             .serve("${m}page/2", chapters("c", "d"))
             .start().use {
                 val d = provider(Team1x1::class.java).getDetailedInfo(MangaInfo().apply { path = m })
-                assertEquals(listOf("b" to 0, "a" to 1, "d" to 2, "c" to 3), d.chapters.map { it.name to it.number })
+                assertEquals(listOf("d" to 0, "c" to 1, "b" to 2, "a" to 3), d.chapters.map { it.name to it.number })
             }
+        val site = SiteStandIn().serve("$m/page/1", details + "<div class=pagination>" + "<a>n</a>".repeat(12) + "</div>")
+        for (number in 1..12) site.serve("${m}page/$number", chapters("$number"))
+        site.start().use {
+            val d = provider(Team1x1::class.java).getDetailedInfo(MangaInfo().apply { path = m })
+            assertEquals((12 downTo 1).map { "$it" }, d.chapters.map { it.name })
+        }
     }
 }

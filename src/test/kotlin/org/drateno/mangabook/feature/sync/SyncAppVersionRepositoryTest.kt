@@ -20,7 +20,7 @@ class SyncAppVersionRepositoryTest {
     fun tearDown() = stopKoin()
 
     private fun release(id: Int) =
-        """{"tag_name":"v2","assets":[{"id":$id,"name":"app-$id.apk","browser_download_url":"https://example.com/app-$id.apk"}]}"""
+        """{"tag_name":"v$id","assets":[{"id":2456$id,"name":"app-$id.apk","browser_download_url":"https://example.com/app-$id.apk"}]}"""
 
     private fun updatesFor(json: String): List<SyncAppVersion> = SiteStandIn().serve(feed, json, "application/json").start().use {
         GlobalContext.get().koin.get<SyncAppVersionRepository>().getUpdates()

@@ -24,11 +24,11 @@ class SyncAppVersionConverter {
 
     private fun getLatestRelease(json: JSONObject, releaseKey: String): SyncAppVersion? {
         json.getJSONArray(releaseKey)?.let {
-            // Only the first asset is read, and its id is used as the version code.
-            val versionCode = it.getJSONObject(0).getInt("id")
+            // Only the first asset is read. The version code is the digits of the release's tag.
+            val versionCode = json.getString("tag_name").filter { c -> c.isDigit() }.toInt()
             val versionName = it.getJSONObject(0).getString("name")
             val url = it.getJSONObject(0).getString("browser_download_url")
-            // An id above the installed build's version code marks the release as an update
+            // A version code above the installed build's marks the release as an update
             return SyncAppVersion(versionName, versionCode, url, versionCode > 148)
         }
         return null
