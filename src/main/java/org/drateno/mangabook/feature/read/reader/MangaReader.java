@@ -41,7 +41,7 @@ public interface MangaReader {
 
     void setOnOverScrollListener(OnOverScrollListener listener);
 
-    void setTapNavs(boolean val);
+    void setTapNavs(boolean enabled);
 
     boolean scrollToNext(boolean animate);
 

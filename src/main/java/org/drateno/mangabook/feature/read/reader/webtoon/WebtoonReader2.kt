@@ -10,11 +10,12 @@ import org.drateno.mangabook.feature.read.reader.PageLoader
 import org.drateno.mangabook.feature.read.reader.PageWrapper
 import org.drateno.mangabook.feature.read.reader.recyclerpager.PreCachingLayoutManager
 import org.drateno.mangabook.feature.read.reader.recyclerpager.RecyclerViewPager
-import org.drateno.mangabook.feature.read.reader.recyclerpager.overscroll.IOverScrollDecor
-import org.drateno.mangabook.feature.read.reader.recyclerpager.overscroll.IOverScrollStateListener
-import org.drateno.mangabook.feature.read.reader.recyclerpager.overscroll.IOverScrollUpdateListener
-import org.drateno.mangabook.feature.read.reader.recyclerpager.overscroll.RecyclerViewOverScrollDecorAdapter
-import org.drateno.mangabook.feature.read.reader.recyclerpager.overscroll.VerticalOverScrollBounceEffectDecorator
+import me.everything.android.ui.overscroll.IOverScrollDecor
+import me.everything.android.ui.overscroll.IOverScrollState
+import me.everything.android.ui.overscroll.IOverScrollStateListener
+import me.everything.android.ui.overscroll.IOverScrollUpdateListener
+import me.everything.android.ui.overscroll.VerticalOverScrollBounceEffectDecorator
+import me.everything.android.ui.overscroll.adapters.RecyclerViewOverScrollDecorAdapter
 import org.drateno.mangabook.items.MangaPage
 import org.drateno.mangabook.utils.InternalLinkMovement
 import kotlin.math.abs
@@ -209,8 +210,8 @@ class WebtoonReader2 : RecyclerViewPager, MangaReader, IOverScrollUpdateListener
     mOverScrollListener = listener
   }
 
-  override fun setTapNavs(`val`: Boolean) {
-    mNavEnabled = `val`
+  override fun setTapNavs(enabled: Boolean) {
+    mNavEnabled = enabled
   }
 
   fun scrollToPosition(pos: Int, animate: Boolean) {
@@ -239,7 +240,7 @@ class WebtoonReader2 : RecyclerViewPager, MangaReader, IOverScrollUpdateListener
   }
 
   override fun onOverScrollUpdate(decor: IOverScrollDecor, state: Int, offset: Float) {
-    // Kept so the state-3 check can compare the last pull distance against OVERSCROLL_THRESHOLD.
+    // Kept so the bounce-back check can compare the last pull distance against OVERSCROLL_THRESHOLD.
     mOverScrollFactor = offset
     // The offset is truncated and then made positive: -85.6 is reported as 85.
     if (mOverScrollListener != null) mOverScrollListener!!.onOverScrollFlying(mOverScrollDirection, abs(offset.toInt()))
@@ -247,26 +248,26 @@ class WebtoonReader2 : RecyclerViewPager, MangaReader, IOverScrollUpdateListener
 
   override fun onOverScrollStateChange(decor: IOverScrollDecor, oldState: Int, newState: Int) {
     when (newState) {
-      1 -> {
+      IOverScrollState.STATE_DRAG_START_SIDE -> {
         mOverScrollFactor = 0f
         // isVertical is always true, so this is 2; the 0 branch is never taken.
         mOverScrollDirection = if (isVertical) 2 else 0
         if (mOverScrollListener != null) mOverScrollListener!!.onOverScrollStarted(mOverScrollDirection)
       }
 
-      2 -> {
+      IOverScrollState.STATE_DRAG_END_SIDE -> {
         mOverScrollFactor = 0f
         // isVertical is always true, so this is 3; the 1 branch is never taken.
         mOverScrollDirection = if (isVertical) 3 else 1
         if (mOverScrollListener != null) mOverScrollListener!!.onOverScrollStarted(mOverScrollDirection)
       }
 
-      0 -> {
+      IOverScrollState.STATE_IDLE -> {
         if (mOverScrollListener != null)
           mOverScrollListener!!.onOverScrollFinished(mOverScrollDirection, 0)
       }
-      // After a drag in state 1 or 2: overscrolled only when pulled past the threshold
-      3 -> if ((oldState == 1 || oldState == 2) && mOverScrollListener != null) {
+      // After a drag from either side: overscrolled only when pulled past the threshold
+      IOverScrollState.STATE_BOUNCE_BACK -> if ((oldState == IOverScrollState.STATE_DRAG_START_SIDE || oldState == IOverScrollState.STATE_DRAG_END_SIDE) && mOverScrollListener != null) {
         if (abs(mOverScrollFactor) < OVERSCROLL_THRESHOLD) {
           mOverScrollListener!!.onOverScrollFinished(mOverScrollDirection, 0);
         } else {

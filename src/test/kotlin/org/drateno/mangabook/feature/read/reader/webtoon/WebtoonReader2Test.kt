@@ -11,10 +11,10 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import me.everything.android.ui.overscroll.VerticalOverScrollBounceEffectDecorator
+import me.everything.android.ui.overscroll.adapters.RecyclerViewOverScrollDecorAdapter
 import org.drateno.mangabook.feature.read.reader.OnOverScrollListener
 import org.drateno.mangabook.feature.read.reader.PageWrapper
-import org.drateno.mangabook.feature.read.reader.recyclerpager.overscroll.RecyclerViewOverScrollDecorAdapter
-import org.drateno.mangabook.feature.read.reader.recyclerpager.overscroll.VerticalOverScrollBounceEffectDecorator
 import org.drateno.mangabook.items.MangaPage
 import org.drateno.mangabook.providers.Asgardteam
 import org.drateno.mangabook.stubs.SiteStandIn
