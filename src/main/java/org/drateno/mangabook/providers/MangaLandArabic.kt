@@ -21,8 +21,8 @@ class MangaLandArabic(context: Context) : MangaProvider(context) {
     override fun getList(page: Int, sort: Int, genre: Int): MangaList {
         // genre 0 means all genres, so genreUrls is shifted by one against genres: genre 1 gives
         // genreUrls[0]. page is zero-based and the site is one-based, so page 0 requests /page/1.
-        val a = if(genre == 0) "" else genreUrls[genre-1]
-        val doc = MangaProvider.getPage(context,"https://mangalandarabic.com/${a}/page/${page + 1}")
+        val genrePath = if(genre == 0) "" else genreUrls[genre-1]
+        val doc = MangaProvider.getPage(context,"https://mangalandarabic.com/${genrePath}/page/${page + 1}")
 
         val list = MangaList()
 
@@ -106,19 +106,16 @@ class MangaLandArabic(context: Context) : MangaProvider(context) {
         }
         val chapters = doc.select("div[id^=manga-chapters-holder]")
 
-        var bale=doc.select("li.wp-manga-chapter")
-        val manaw = bale.isEmpty()
+        var chapterItems=doc.select("li.wp-manga-chapter")
 
         // chapter list is loaded separately when the page only has the holder
-        if(manaw == true && chapters.isEmpty() == false){
-            val baffa = doc.location()
-            val baffaa = MangaProvider.getajaxgateAnime(baffa.removeSuffix("/"))
-            bale = baffaa.select("li.wp-manga-chapter")
+        if(chapterItems.isEmpty() && chapters.isNotEmpty()){
+            chapterItems = MangaProvider.getajaxgateAnime(doc.location().removeSuffix("/")).select("li.wp-manga-chapter")
         }
 
 
 
-        for (c in bale) {
+        for (c in chapterItems) {
             val chapter = MangaChapter()
             chapter.name = c.select("a").text()
             // Every chapter link gets "/?style=list". getPages then reads all images from
@@ -144,10 +141,7 @@ class MangaLandArabic(context: Context) : MangaProvider(context) {
             // the stack trace is printed.
             val imgs = body.select("div.reading-content").first().select("img")
             for (i in imgs) {
-                var img: String? = i.attr("src")
-
-                val regexPattern = "http:/".toRegex()
-                img = img!!.replaceFirst(regexPattern, "https:/")
+                val img = i.attr("src").replaceFirst("http:/".toRegex(), "https:/")
 
                 val page = MangaPage(img)
                 page.provider = MangaLandArabic::class.java
@@ -162,8 +156,7 @@ class MangaLandArabic(context: Context) : MangaProvider(context) {
     }
 
     override fun getPageImage(mangaPage: MangaPage): String {
-        val bale=mangaPage.path
-        return bale
+        return mangaPage.path
     }
 
     override fun search(query: String, page: Int): MangaList {

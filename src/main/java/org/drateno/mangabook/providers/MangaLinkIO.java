@@ -62,9 +62,7 @@ public class MangaLinkIO extends MangaProvider {
             }
             try {
                 // A missing or non-numeric score leaves rating2 at its default.
-                String rush = element.selectFirst("span.score").text();
-                float rating = Float.parseFloat(rush);
-				 manga.rating2 = rating;
+                manga.rating2 = Float.parseFloat(element.selectFirst("span.score").text());
 
 	} catch (Exception ex) {
 System.out.println("HMAK ex = " + ex.getMessage());

@@ -20,10 +20,9 @@ class ConnectionSource(
     private val networkInfo: NetworkInfo?
         get() {
             try {
-                val networkInfo = (context.applicationContext
+                return (context.applicationContext
                         .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
                         .activeNetworkInfo
-                return networkInfo
             } catch (e: Exception) {
                 Timber.tag(TAG).e(e)
                 return null

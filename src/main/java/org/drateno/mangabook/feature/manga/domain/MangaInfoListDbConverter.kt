@@ -35,8 +35,7 @@ class MangaInfoListDbConverter : KoinComponent {
 					info.provider = LocalMangaProvider::class.java
 				}
 
-				val network = 0
-				info.status = network
+				info.status = 0
 				info.rating2 = c.getFloat(7)
 				// A count of 3 new chapters gives "+3"; ids with no entry keep extra null.
 				info.extra = if (lastUpdates.containsKey(info.id)) "+${lastUpdates[info.id]!!}" else null
