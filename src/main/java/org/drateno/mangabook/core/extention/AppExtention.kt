@@ -1,5 +1,3 @@
-@file:JvmName("AppExtentionKt")
-
 package org.drateno.mangabook.core.extention
 
 import android.content.Context

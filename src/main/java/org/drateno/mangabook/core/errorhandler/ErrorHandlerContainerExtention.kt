@@ -1,5 +1,3 @@
-@file:JvmName("ErrorHandlerContainerKt")
-
 package org.drateno.mangabook.core.errorhandler
 
 import org.drateno.mangabook.core.exeption.ErrorExceptionMessage

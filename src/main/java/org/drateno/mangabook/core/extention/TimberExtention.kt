@@ -1,5 +1,3 @@
-@file:JvmName("TimberExtentionKt")
-
 package org.drateno.mangabook.core.extention
 
 import java.util.concurrent.CancellationException

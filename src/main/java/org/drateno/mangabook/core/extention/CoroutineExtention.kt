@@ -1,5 +1,3 @@
-@file:JvmName("CoroutineExtentionKt")
-
 package org.drateno.mangabook.core.extention
 
 import kotlin.coroutines.AbstractCoroutineContextElement
