@@ -24,7 +24,7 @@ public class MangaSummary extends MangaInfo {
         path = info.path;
         provider = info.provider;
         status = info.status;
-        rating2 = info.rating2;
+        rating = info.rating;
         extra = info.extra;
     }
 }

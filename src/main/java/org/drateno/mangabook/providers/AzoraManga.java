@@ -178,9 +178,9 @@ public class AzoraManga extends MangaProvider {
             try {
                 Element r = element.selectFirst("span.score");
                 // A missing score or text that is not a number falls back to 0.
-                info.rating2 = Float.parseFloat(r.text());
+                info.rating = Float.parseFloat(r.text());
             } catch (Exception e) {
-                info.rating2 = 0f;
+                info.rating = 0f;
             }
 
             info.provider = AzoraManga.class;
@@ -201,7 +201,7 @@ public class AzoraManga extends MangaProvider {
             String s = manga.path.replace("azoramanga", "azoraworld");
             Document page = getPage(context, s);
             Element contents = page.body();
-            summary.rating2 = manga.rating2;
+            summary.rating = manga.rating;
             try {
                 summary.genres = Html.fromHtml(contents.select("div.genres-content").first().select("a").html()).toString().trim();
             } catch (Exception e) {
@@ -342,9 +342,9 @@ public class AzoraManga extends MangaProvider {
             }
             try {
                 Element r = element.select("span.score").first();
-                // When the score is missing or cannot be parsed, rating2 is left as it was, unlike
+                // When the score is missing or cannot be parsed, rating is left as it was, unlike
                 // in getList.
-                info.rating2 = Float.parseFloat(r.text());
+                info.rating = Float.parseFloat(r.text());
             } catch (Exception e) {
             }
             info.provider = AzoraManga.class;

@@ -48,7 +48,7 @@ class MangaLandArabic(context: Context) : MangaProvider(context) {
 
             // Unlike search, there is no fallback here: a missing or non-numeric score throws out
             // of getList.
-            manga.rating2 = n.selectFirst("span.score").text().toFloat()
+            manga.rating = n.selectFirst("span.score").text().toFloat()
             manga.provider = MangaLandArabic::class.java
             // The id comes from the path hash, so the same path gets the same id in listings and
             // in search.
@@ -66,7 +66,7 @@ class MangaLandArabic(context: Context) : MangaProvider(context) {
     override fun getDetailedInfo(mangaInfo: MangaInfo): MangaSummary? {
         try {
         val summary = MangaSummary(mangaInfo)
-        summary.rating2 = mangaInfo.rating2
+        summary.rating = mangaInfo.rating
         val doc = MangaProvider.getPage(context,mangaInfo.path)
         val body = doc.body()
         try {
@@ -180,9 +180,9 @@ class MangaLandArabic(context: Context) : MangaProvider(context) {
             }
             try {
                 // A missing score becomes 0 instead of failing the whole search.
-                manga.rating2 = n.selectFirst("span.score").text().toFloat()
+                manga.rating = n.selectFirst("span.score").text().toFloat()
             } catch (e: Exception) {
-                manga.rating2 = 0.0f
+                manga.rating = 0.0f
             }
             manga.provider = MangaLandArabic::class.java
             manga.id = manga.path.hashCode()

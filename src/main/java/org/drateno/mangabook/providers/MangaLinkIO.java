@@ -61,8 +61,8 @@ public class MangaLinkIO extends MangaProvider {
                 manga.preview = "";
             }
             try {
-                // A missing or non-numeric score leaves rating2 at its default.
-                manga.rating2 = Float.parseFloat(element.selectFirst("span.score").text());
+                // A missing or non-numeric score leaves rating at its default.
+                manga.rating = Float.parseFloat(element.selectFirst("span.score").text());
 
 	} catch (Exception ex) {
 System.out.println("HMAK ex = " + ex.getMessage());
@@ -84,7 +84,7 @@ Document doc = getPage(manga.path);
 Element e = doc.body();
 
 // The detail page is not parsed for a rating, so the value from the list item is carried over.
-mangaSummary.rating2 = manga.rating2;
+mangaSummary.rating = manga.rating;
 try {
 mangaSummary.genres = Html.fromHtml(e.select("div.genres-content").first().select("a").html()).toString().trim();
 } catch (Exception ex) {

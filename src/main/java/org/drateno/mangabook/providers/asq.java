@@ -76,9 +76,9 @@ public class asq extends MangaProvider {
             }catch (Exception e){
                 info.preview  = "";
             }
-            // A missing or non-numeric score leaves rating2 unset by this loop.
+            // A missing or non-numeric score leaves rating unset by this loop.
             try {
-                info.rating2 = Float.parseFloat(comic.selectFirst("span.score").text());
+                info.rating = Float.parseFloat(comic.selectFirst("span.score").text());
             }
             catch (Exception e) {
                 System.out.println("HMAK ex = " + e.getMessage());
@@ -99,7 +99,7 @@ public class asq extends MangaProvider {
             Element content = doc.body();
             // Carried over from the list entry, because the rating is not read from the detail
             // page.
-            summary.rating2 = mangaInfo.rating2;
+            summary.rating = mangaInfo.rating;
             try {
                 summary.genres = Html.fromHtml(content.select("div" +
                         ".genres-content").first().select("a").html()).toString().trim();

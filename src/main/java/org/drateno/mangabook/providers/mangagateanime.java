@@ -156,9 +156,9 @@ public class mangagateanime extends MangaProvider {
             }
               // A missing span.score, or text that is not a number, gives 0.
               try {
-                  ss.rating2 = Float.parseFloat(el.selectFirst("span.score").text());
+                  ss.rating = Float.parseFloat(el.selectFirst("span.score").text());
               } catch (Exception er) {
-                  ss.rating2 = 0f;
+                  ss.rating = 0f;
               }
             ss.provider = mangagateanime.class;
             // The id is derived from the path, so it stays the same across loads.
@@ -357,9 +357,9 @@ try{
             }
             // Same rule as in getList: a missing or non-numeric score gives 0.
             try {
-                ss.rating2 = Float.parseFloat(el.selectFirst("span.score").text());
+                ss.rating = Float.parseFloat(el.selectFirst("span.score").text());
             } catch (Exception er) {
-                ss.rating2 = 0f;
+                ss.rating = 0f;
             }
             ss.provider = mangagateanime.class;
             ss.id = ss.path.hashCode();

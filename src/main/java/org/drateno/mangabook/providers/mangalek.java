@@ -197,9 +197,9 @@ public class mangalek extends MangaProvider {
                 imgUrl = "";
             }
 
-            // A missing or non-numeric rating leaves rating2 at its default value.
+            // A missing or non-numeric rating leaves rating at its default value.
             try{
-                mangaInfo.rating2 = Float.parseFloat(manga.select("span.rate").first().text());
+                mangaInfo.rating = Float.parseFloat(manga.select("span.rate").first().text());
             } catch (Exception e){}
 
             mangaInfo.preview = imgUrl;
@@ -224,8 +224,8 @@ public class mangalek extends MangaProvider {
             Document html = getPage(context,manga.path);
             Element body = html.body();
             // The detail page is not parsed for a rating; it is carried over from the list entry.
-            // Entries that come from search never set rating2, so it stays at its default.
-            summary.rating2 = manga.rating2;
+            // Entries that come from search never set rating, so it stays at its default.
+            summary.rating = manga.rating;
             try {
                 summary.genres = Html.fromHtml(body.select("div.genres-content").first().select("a").html()).toString().trim();
             }catch (Exception e){

@@ -42,7 +42,7 @@ class MangaLandArabicTest {
 
                 val d = p.getDetailedInfo(list[0])!!
                 assertEquals(listOf("Action", "About", "H3", "C3", "H4", "C4", "big.jpg", "big.jpg", "logo.png", 4.5f),
-                    listOf(d.genres, d.description, d.titiler, d.re, d.statur, d.statu, d.preview, d.preview3, d.icon, d.rating2))
+                    listOf(d.genres, d.description, d.titiler, d.re, d.statur, d.statu, d.preview, d.preview3, d.icon, d.rating))
                 assertEquals(rows, d.chapters.map { it.row() })
 
                 val pages = p.getPages(d.chapters[0].readLink)

@@ -52,7 +52,7 @@ class MangaLekTest {
 
                 val d = p.getDetailedInfo(list[0])
                 assertEquals(listOf("Action Drama", "About", "H4", "C4", "S", "On", "H5", "C5", "big.jpg", "big.jpg", "logo.png", 4.5f),
-                    listOf(d.genres, d.description, d.typetitle, d.type, d.titiler, d.re, d.statur, d.statu, d.preview, d.preview3, d.icon, d.rating2))
+                    listOf(d.genres, d.description, d.typetitle, d.type, d.titiler, d.re, d.statur, d.statu, d.preview, d.preview3, d.icon, d.rating))
                 assertEquals(listOf(listOf("One", "$m/1", 0, mangalek::class.java), listOf("Two", "$m/2", 1, mangalek::class.java)),
                     d.chapters.map { it.row() })
 

@@ -38,7 +38,7 @@ class MangaLinkIOTest {
 
                 val d = p.getDetailedInfo(list[0])
                 assertEquals(listOf("Action", "About", "H7", "C7", "H8", "C8", "big.jpg", "big.jpg", "logo.png", 4.5f),
-                    listOf(d.genres, d.description, d.titiler, d.re, d.statur, d.statu, d.preview, d.preview3, d.icon, d.rating2))
+                    listOf(d.genres, d.description, d.titiler, d.re, d.statur, d.statu, d.preview, d.preview3, d.icon, d.rating))
                 assertEquals(listOf(listOf("One", "${m}1/?style=list", 0, MangaLinkIO::class.java),
                     listOf("Two", "${m}2/?style=list", 1, MangaLinkIO::class.java)), d.chapters.map { it.row() })
 

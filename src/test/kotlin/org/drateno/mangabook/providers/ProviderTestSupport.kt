@@ -18,6 +18,6 @@ fun sent(url: String) = url.toHttpUrl().toString()
 fun summaryBlocks(n: Int) =
     (0 until n).joinToString("") { "<div class=summary-heading><h5>H$it</h5></div><div class=summary-content>C$it</div>" }
 
-fun MangaInfo.row() = listOf(name, subtitle, genres, path, preview, rating2, provider, id == path.hashCode())
+fun MangaInfo.row() = listOf(name, subtitle, genres, path, preview, rating, provider, id == path.hashCode())
 
 fun MangaChapter.row() = listOf(name, readLink, number, provider)

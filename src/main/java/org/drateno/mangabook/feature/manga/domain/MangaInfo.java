@@ -11,6 +11,6 @@ public class MangaInfo {
     public String path;
     public Class<? extends MangaProvider> provider;
     public int status;
-    public float rating2;
+    public float rating;
     public String extra;
 }

@@ -36,7 +36,7 @@ class MangaInfoListDbConverter : KoinComponent {
 				}
 
 				info.status = 0
-				info.rating2 = c.getFloat(7)
+				info.rating = c.getFloat(7)
 				// A count of 3 new chapters gives "+3"; ids with no entry keep extra null.
 				info.extra = if (lastUpdates.containsKey(info.id)) "+${lastUpdates[info.id]!!}" else null
 				manga.add(info)

@@ -46,7 +46,7 @@ class MangaInfoListDbConverterTest {
                 listOf(1, "N1", "S1", "G1", "P1", "/p1", MangaLandArabic::class.java, 1.5f, "+3"),
                 listOf(2, "N2", "S2", "G2", "P2", "/p2", LocalMangaProvider::class.java, 2.5f, null)
             ),
-            list.map { listOf(it.id, it.name, it.subtitle, it.genres, it.preview, it.path, it.provider, it.rating2, it.extra) }
+            list.map { listOf(it.id, it.name, it.subtitle, it.genres, it.preview, it.path, it.provider, it.rating, it.extra) }
         )
     }
 }
