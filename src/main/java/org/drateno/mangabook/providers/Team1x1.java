@@ -85,13 +85,8 @@ public class Team1x1 extends MangaProvider {
                 + (sort == 0 ? "" : sortUrls[sort - 1])
                 + (genre == 0 ? "" : (sort == 0 ? "?" : "&") + "ge=" + genreUrls[genre - 1]);
 
-        Document doc = null;
-        try {
-            // A failed fetch leaves getList with its own exception.
-            doc = getPage(context, url);
-        } catch (Exception e) {
-            throw e;
-        }
+        // A failed fetch leaves getList with its own exception.
+        Document doc = getPage(context, url);
 
         Log.e("Team1x1Providers", url);
 
